@@ -1,0 +1,167 @@
+package com.misato.reader.probe;
+
+import java.util.Date;
+
+/**
+ * Methods have package access except the static sayHello ones, which are public and take an unused
+ * String array.
+ */
+public class ClockSampler {
+    Date currentDateAlpha() {
+        Date date = new Date();
+        return date;
+    }
+    /**
+     * The try block always throws, so the catch always runs and rethrows as unchecked.
+     */
+    void throwWrappedAlpha () {
+        try {
+            throw new Exception("Failed");
+
+        } catch(Exception ex) {
+            // The cause chain is kept; catching code can get the "Failed" Exception through
+            // getCause().
+            throw (new RuntimeException(ex));
+        }
+    }
+    /**
+     * Reads the clock up to three times: one baseline and one per comparison.
+     */
+    void checkClockAlpha() {
+        long earlier = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, so an adjustment backwards makes this test
+        // pass.
+        if(System.currentTimeMillis() < earlier) {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if(System.currentTimeMillis() == earlier){
+            System.out.println("Time stood still!");
+
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void throwWrappedBeta () {
+        try {
+            throw new Exception("Failed");
+
+        } catch(Exception ex) {
+            throw (new RuntimeException(ex));
+        }
+    }
+
+    public        static void sayHelloMauve(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Each Date is its own mutable object, not shared between calls.
+     */
+    Date currentDateBeta() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date currentDateGamma() {
+        Date date = new Date();
+        return date;
+    }
+
+    public        static void sayHelloPlum(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public        static void sayHelloRose(String[] args) {
+        System.out.println("Hello");
+    }
+    void throwWrappedGamma() {
+        try {
+            throw new Exception("Failed");
+
+        } catch(Exception ex) {
+            throw (new RuntimeException(ex));
+        }
+    }
+
+    Date currentDateDelta() {
+        Date date = new Date();
+        return date;
+    }
+
+    void throwWrappedDelta() {
+        try {
+            throw new Exception("Failed");
+
+        } catch(Exception ex) {
+            throw (new RuntimeException(ex));
+        }
+    }
+    Date currentDateEpsilon() {
+        Date date = new Date();
+        return date;
+    }
+    public        static void sayHelloSage(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockBeta() {
+        long earlier = System.currentTimeMillis();
+        if(System.currentTimeMillis() < earlier) {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if(System.currentTimeMillis() == earlier){
+            System.out.println("Time stood still!");
+
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockZeta() {
+        long earlier = System.currentTimeMillis();
+        if(System.currentTimeMillis() < earlier) {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if(System.currentTimeMillis() == earlier){
+            System.out.println("Time stood still!");
+
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void throwWrappedEpsilon  () {
+        try {
+            throw new Exception("Failed");
+
+        } catch(Exception ex) {
+            throw (new RuntimeException(ex));
+        }
+    }
+
+    void checkClockEta() {
+        long earlier = System.currentTimeMillis();
+        if(System.currentTimeMillis() < earlier) {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if(System.currentTimeMillis() == earlier){
+            System.out.println("Time stood still!");
+
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Runs ten empty passes and returns.
+     */
+    void runEmptyLoopT() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoopU() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+}

@@ -149,4 +149,189 @@ public class SampleActivity extends Activity {
   public static void printTips(String[] args) {
     System.out.println("Hello");
   }
+
+  /**
+   * The args parameter is never used. Calling this from a static context needs no instance.
+   */
+  public static void sayHelloActivity(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayGoodbye(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHelloScreen(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Every call allocates a fresh Date for the current millisecond.
+   */
+  Date getOpenedDate() {
+    return new Date();
+  }
+
+  Date getLastDate() {
+    return new Date();
+  }
+
+  Date getDateStamp() {
+    return new Date();
+  }
+
+  Date getCurrentDateTime() {
+    return new Date();
+  }
+
+  /**
+   * The loop count is ten regardless of the method name, and the body is empty.
+   */
+  void tickSeven() {
+    for(int i = 0; i < 10; i++) {
+    }
+  }
+
+  void loopBlank() {
+    for(int i = 0; i < 10; i++) {
+    }
+  }
+
+  void countEighteen() {
+    for(int i = 0; i < 10; i++) {
+    }
+  }
+
+  void checkClockRate() {
+    long before = System.currentTimeMillis();
+    if(System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockStep() {
+    long before = System.currentTimeMillis();
+    if(System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockShift() {
+    long before = System.currentTimeMillis();
+    if(System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockSpan() {
+    long before = System.currentTimeMillis();
+    if(System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockPhase() {
+    long before = System.currentTimeMillis();
+    if(System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if(System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * This always throws. The checked Exception is wrapped so the method needs no throws clause,
+   * and getCause() returns it.
+   */
+  void failLoudly() {
+    try {
+      throw new Exception("Failed");
+    } catch(Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void rethrowAsRuntime() {
+    try {
+      throw new Exception("Failed");
+    } catch(Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void wrapFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch(Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void raiseWrapped() {
+    try {
+      throw new Exception("Failed");
+    } catch(Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printHello(String[] args) { System.out.println("Hello"); }
+  public static void greetLoud(String[] args) { System.out.println("Hello"); }
+  public static void showHello(String[] args) { System.out.println("Hello"); }
+  public static void printGreeting(String[] args) { System.out.println("Hello"); }
+  public static void printBanner(String[] args) { System.out.println("Hello"); }
+  public static void printWelcome(String[] args) { System.out.println("Hello"); }
+  public static void printSalutation(String[] args) { System.out.println("Hello"); }
+  void throwWrapped() {
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+  }
+  void failWrapped() {
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+  }
+  Date currentDate() { return new Date(); }
+  /**
+   * Ten empty iterations give no dependable delay; the time taken is not fixed.
+   */
+  void stallLoop() { for (int i = 0; i < 10; i++) { } }
+  void spinWait() { for (int i = 0; i < 10; i++) { } }
+  void tickLoop() { for (int i = 0; i < 10; i++) { } }
+  void holdLoop() { for (int i = 0; i < 10; i++) { } }
+  void waitLoop() { for (int i = 0; i < 10; i++) { } }
+  void idleSpin() { for (int i = 0; i < 10; i++) { } }
+  void delayLoop() { for (int i = 0; i < 10; i++) { } }
+
+  /**
+   * A later reading equal to before means both calls fell in the same millisecond, which happens
+   * often because the resolution is only one millisecond.
+   */
+  void checkTimeMonotonic() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
+    else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+    else { System.out.println("Ok, time still moving forward"); }
+  }
+  void checkTimeSkew() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
+    else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+    else { System.out.println("Ok, time still moving forward"); }
+  }
 }

@@ -70,7 +70,7 @@ object AdShowControlUtils {
                 adSwitchStatus,
                 vipStatus,
                 activity,
-                tag = tag ?: "checkShowHomeAd_half"
+                tag ?: "checkShowHomeAd_half"
             )
             return
         }
@@ -616,7 +616,7 @@ object AdShowControlUtils {
                     false,
                     false,
                     activity,
-                    tag = tag ?: "checkShowHomeAd_half"
+                    tag ?: "checkShowHomeAd_half"
                 )
             }
 

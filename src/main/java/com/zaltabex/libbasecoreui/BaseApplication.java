@@ -1,0 +1,53 @@
+package com.zaltabex.libbasecoreui;
+
+import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+import com.zaltabex.lib_data.entity.db.DaoMaster;
+import com.zaltabex.libbasecoreui.utils.DbUtils;
+import com.zaltabex.libbasecoreui.utils.MmkvUtils;
+
+/**
+ * 应用入口：初始化存储、工具库，并把随包的数据库复制到数据库目录
+ */
+public class BaseApplication extends Application {
+    public static final String POEMS_DB_NAME = "poems.db";
+
+    private static BaseApplication application;
+    private static DaoMaster poemsDaoMaster;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        application = this;
+        poemsDaoMaster = null;
+        MMKV.initialize(this);
+        MmkvUtils.mmkv = MMKV.defaultMMKV();
+        Utils.init(this);
+        DbUtils.copyPoemsDbFile(this, POEMS_DB_NAME);
+    }
+
+    public static BaseApplication getApplication() {
+        return application;
+    }
+
+    /**
+     * 用户同意隐私政策后才初始化的第三方库
+     */
+    public void initThirdSdk() {
+    }
+
+    public static DaoMaster getPoemsDaoMaster() {
+        if (poemsDaoMaster == null) {
+            poemsDaoMaster = openDaoMaster(POEMS_DB_NAME);
+        }
+        return poemsDaoMaster;
+    }
+
+    private static DaoMaster openDaoMaster(String dbName) {
+        String path = application.getDatabasePath(dbName).getPath();
+        return new DaoMaster(SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE));
+    }
+}

@@ -1,0 +1,119 @@
+package com.zaltabex.libbasecoreui.baseswitch;
+
+import com.google.gson.Gson;
+import com.zaltabex.lib_data.entity.key.AdvancedAdListEntity;
+import com.zaltabex.libbasecoreui.utils.MmkvUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 后台开关配置：广告、功能、支付等开关及广告代码位，未取到配置时使用默认值
+ */
+public class SwitchKeyUtils {
+    static final String KEY_AD_STATUS = "switchAdStatus";
+    static final String KEY_AD_MODE = "switchAdMode";
+    static final String KEY_SHOW_FUNCTION = "switchShowFunction";
+    static final String KEY_PAY_STATUS = "switchPayStatus";
+    static final String KEY_FEEDBACK_TYPE = "switchFeedbackType";
+    static final String KEY_AD_LIST = "switchAdvancedAdList";
+
+    /** 广告总开关 */
+    public static boolean getAdStatus() {
+        return MmkvUtils.get(KEY_AD_STATUS, false);
+    }
+
+    /** 广告模式：true 为视频广告开关模式，false 为应用内插屏（通用配置）模式 */
+    public static boolean getAdMode() {
+        return MmkvUtils.get(KEY_AD_MODE, true);
+    }
+
+    /** 是否显示书架等扩展功能 */
+    public static boolean getShowFunctionStatus() {
+        return MmkvUtils.get(KEY_SHOW_FUNCTION, true);
+    }
+
+    /** 支付（登录、会员）开关 */
+    public static boolean getPayStatus() {
+        return MmkvUtils.get(KEY_PAY_STATUS, false);
+    }
+
+    /** 意见反馈页样式：1 或 2 */
+    public static int getFeedbackType() {
+        return MmkvUtils.get(KEY_FEEDBACK_TYPE, 1);
+    }
+
+    private static AdvancedAdListEntity getAdvancedAdList() {
+        String json = MmkvUtils.get(KEY_AD_LIST, "");
+        if (json == null || json.isEmpty()) {
+            return null;
+        }
+        return new Gson().fromJson(json, AdvancedAdListEntity.class);
+    }
+
+    /** 广告平台：0 穿山甲，1 Gromore，2 快手，3 广点通；无配置时为 -1 */
+    public static int getAdType() {
+        AdvancedAdListEntity entity = getAdvancedAdList();
+        return entity == null ? -1 : entity.getType();
+    }
+
+    /** 当前广告模式（mode_type）对应的展示配置 */
+    public static AdvancedAdListEntity.ShowModeConfig getShowModeConfig() {
+        AdvancedAdListEntity entity = getAdvancedAdList();
+        if (entity == null || entity.getMode() == null) {
+            return null;
+        }
+        for (AdvancedAdListEntity.ShowModeConfig config : entity.getMode()) {
+            if (config.getType() == entity.getMode_type()) {
+                return config;
+            }
+        }
+        return null;
+    }
+
+    /** 当前广告平台的第 position 组代码位 */
+    private static AdvancedAdListEntity.AdvancedAd getAd(int position) {
+        AdvancedAdListEntity entity = getAdvancedAdList();
+        List<AdvancedAdListEntity.AdvancedAd> ads = new ArrayList<>();
+        if (entity != null && entity.getList() != null) {
+            for (AdvancedAdListEntity.AdvancedAd ad : entity.getList()) {
+                if (ad.getType() == entity.getType()) {
+                    ads.add(ad);
+                }
+            }
+        }
+        return position < ads.size() ? ads.get(position) : new AdvancedAdListEntity.AdvancedAd();
+    }
+
+    public static String getAdAppId() {
+        return getAd(0).getAppId();
+    }
+
+    public static String getSplashId() {
+        return getAd(0).getOpenScreenId();
+    }
+
+    public static String getInteractionId(int position) {
+        return getAd(position).getNewInsertHalfScreenId();
+    }
+
+    public static String getBannerId(int position) {
+        return getAd(position).getBannerId();
+    }
+
+    public static String getFullScreenVideoId(int position) {
+        return getAd(position).getNewInsertFullScreenId();
+    }
+
+    public static String getRewardVideoId(int position) {
+        return getAd(position).getIncentiveVideoId();
+    }
+
+    public static String getFlowId(int position) {
+        return getAd(position).getImformationID();
+    }
+
+    public static String getDrawId(int position) {
+        return getAd(position).getImformationID();
+    }
+}

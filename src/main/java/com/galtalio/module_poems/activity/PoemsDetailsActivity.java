@@ -56,7 +56,7 @@ public class PoemsDetailsActivity extends BaseActivity implements View.OnClickLi
         // The text tab is selected by default. Listeners are set before the null check, and
         // onClick returns early when no entity arrived.
         binding.containerZw.setSelected(true);
-
+        initYuyin();
         if (entity == null) return;
         binding.tvPoemName.setText(entity.getTitle());
         binding.tvContent.setText(entity.getContent());
@@ -122,8 +122,8 @@ public class PoemsDetailsActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * Must run before hecheng. Otherwise mTts stays null, and hecheng only shows a toast and
-     * returns.
+     * Called from onCreate, before hecheng. Otherwise mTts stays null, and hecheng only shows a
+     * toast and returns.
      */
     private void initYuyin() {
         SpeechUtility.createUtility(PoemsDetailsActivity.this, "appid=YOUR_IFLYTEK_APPID"); //要结合app名称 和语音APPID使用

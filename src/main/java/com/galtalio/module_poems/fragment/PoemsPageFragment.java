@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter;
 import com.zaltabex.libbasecoreui.mvp.OtherBaseFragment;
 import com.galtalio.module_poems.R;
@@ -15,6 +16,7 @@ import java.util.List;
 /**
  * 诗词Tab页
  */
+@Route(path = "/poems/route/POEMS_PAGE")
 public class PoemsPageFragment extends OtherBaseFragment {
 
     @Override

@@ -14,19 +14,23 @@ import com.zaltabex.libbasecoreui.utils.MmkvUtils;
  */
 public class BaseApplication extends Application {
     public static final String POEMS_DB_NAME = "poems.db";
+    public static final String BOOKSTORE_DB_NAME = "bookstore.db";
 
     private static BaseApplication application;
     private static DaoMaster poemsDaoMaster;
+    private static DaoMaster bookstoreDaoMaster;
 
     @Override
     public void onCreate() {
         super.onCreate();
         application = this;
         poemsDaoMaster = null;
+        bookstoreDaoMaster = null;
         MMKV.initialize(this);
         MmkvUtils.mmkv = MMKV.defaultMMKV();
         Utils.init(this);
         DbUtils.copyPoemsDbFile(this, POEMS_DB_NAME);
+        DbUtils.copyBookcaseDbFile(this, BOOKSTORE_DB_NAME);
     }
 
     public static BaseApplication getApplication() {
@@ -44,6 +48,13 @@ public class BaseApplication extends Application {
             poemsDaoMaster = openDaoMaster(POEMS_DB_NAME);
         }
         return poemsDaoMaster;
+    }
+
+    public static DaoMaster getBookstoreDaoMaster() {
+        if (bookstoreDaoMaster == null) {
+            bookstoreDaoMaster = openDaoMaster(BOOKSTORE_DB_NAME);
+        }
+        return bookstoreDaoMaster;
     }
 
     private static DaoMaster openDaoMaster(String dbName) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter;
 import com.zaltabex.libbasecoreui.mvp.OtherBaseFragment;
 import com.galtalio.module_bookcase.R;
@@ -17,6 +18,7 @@ import java.util.List;
  * Hosts the two pages, "发现" for the bookstore and "收藏" for the collection; titles and fragments
  * are paired by index.
  */
+@Route(path = "/bookcase/route/BOOKCASE_PAGE")
 public class BookcasePageFragment extends OtherBaseFragment {
     @Override
     public void initView(Bundle savedInstanceState) {

@@ -8,8 +8,8 @@ import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
- * greenDAO master over one of the app's bundled databases; the tables come with the database
- * file, so none is created here.
+ * greenDAO master over one of the app's bundled databases (poems, or the bookstore); the tables
+ * come with the database file, so none is created here.
  */
 public class DaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 1;
@@ -21,6 +21,9 @@ public class DaoMaster extends AbstractDaoMaster {
     public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         registerDaoClass(PoemsDbEntityDao.class);
+        registerDaoClass(BookInfoEntityDao.class);
+        registerDaoClass(BookContentEntityDao.class);
+        registerDaoClass(BookCollectionEntityDao.class);
     }
 
     @Override

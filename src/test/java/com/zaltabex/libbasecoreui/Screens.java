@@ -1,6 +1,7 @@
 package com.zaltabex.libbasecoreui;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,9 +15,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+import standin.StandInServer;
 
 /** Test helpers: run the app's screens as a user reaches them. */
 public final class Screens {
@@ -31,6 +35,23 @@ public final class Screens {
     /** Lets posted work, layout passes and short delays run. */
     public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Waits, letting the main looper run, until the condition holds (for replies from a server). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            settle();
+        }
+    }
+
+    /** The stand-in server, and the JVM's HTTP proxy setting pointing at it for fixed outside URLs. */
+    public static void standInServer() throws IOException {
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(StandInServer.DEFAULT_PORT));
     }
 
     public static FragmentActivity host(Fragment fragment) {

@@ -1,5 +1,7 @@
 // Stand-in for the outside services the app calls, which can't be reached here: one plain JDK
-// HTTP server on this machine. It answers the acrostic-poem API (reached through the JVM's
+// HTTP server on this machine. It answers the app's own services at SwitchNetConstants.baseUrl
+// (switch config, feedback, sign-in, VIP goods and pay, which always answers unpaid) from the
+// files beside it, and the acrostic-poem API (reached through the JVM's
 // http.proxyHost/http.proxyPort setting, since its URL is written in the app).
 // Run it alone with: java -cp target/classes standin.StandInServer [port]
 package standin;
@@ -13,8 +15,12 @@ import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 public class StandInServer {
     public static final int DEFAULT_PORT = 18080;
@@ -40,13 +46,48 @@ public class StandInServer {
             reply(exchange, Acrostic.answer(query.get("key"), query.get("word"), query.get("len"),
                     query.get("type"), query.get("pat")));
         });
+        server.createContext("/switch/config", exchange -> {
+            Map<String, String> query = query(exchange);
+            String config = file("switch_config_" + query.get("channel") + ".json");
+            if (config == null) {
+                config = file("switch_config_official.json");
+            }
+            reply(exchange, config.contains("\"appid\": \"" + query.get("appid") + "\"")
+                    ? ok(config) : "{\"code\":404,\"msg\":\"未找到该应用的配置\"}");
+        });
+        server.createContext("/feedback", exchange -> {
+            Map<String, String> form = form(exchange);
+            reply(exchange, form.getOrDefault("content", "").trim().isEmpty()
+                    ? "{\"code\":400,\"msg\":\"反馈内容为空\"}" : ok("{}"));
+        });
+        server.createContext("/user/login", exchange -> {
+            Map<String, String> form = form(exchange);
+            String user = null;
+            for (String line : file("users.txt").split("\n")) {
+                String[] fields = line.trim().split(":");
+                if (fields.length == 3 && fields[0].equals(form.get("phone")) && fields[1].equals(form.get("password"))) {
+                    user = fields[2];
+                }
+            }
+            reply(exchange, user == null ? "{\"code\":401,\"msg\":\"手机号或密码错误\"}"
+                    : ok("{\"token\":\"" + UUID.randomUUID() + "\",\"userInfo\":{\"user_id\":\"" + form.get("phone")
+                    + "\",\"user_name\":\"" + user + "\",\"phone\":\"" + form.get("phone") + "\",\"vip\":0}}"));
+        });
+        server.createContext("/vip/goods", exchange -> reply(exchange, ok(file("goods.json"))));
+        server.createContext("/vip/pay", exchange -> {
+            form(exchange);
+            reply(exchange, ok("{\"paid\":false}"));
+        });
         server.start();
         running = server;
     }
 
     static Map<String, String> query(HttpExchange exchange) {
+        return parse(exchange.getRequestURI().getRawQuery());
+    }
+
+    static Map<String, String> parse(String raw) {
         Map<String, String> values = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
         if (raw == null) {
             return values;
         }
@@ -57,6 +98,21 @@ public class StandInServer {
             }
         }
         return values;
+    }
+
+    static Map<String, String> form(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        return parse(body);
+    }
+
+    /** A file beside this server, or null when there is none. */
+    static String file(String name) throws IOException {
+        Path path = Paths.get(System.getProperty("standin.dir", "stubs/standin"), name);
+        return Files.exists(path) ? new String(Files.readAllBytes(path), StandardCharsets.UTF_8) : null;
+    }
+
+    static String ok(String data) {
+        return "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
     }
 
     static void reply(HttpExchange exchange, String json) throws IOException {

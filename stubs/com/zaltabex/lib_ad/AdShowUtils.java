@@ -59,6 +59,13 @@ public class AdShowUtils {
         showBox(container, "广告");
     }
 
+    public void loadBannerAd(Activity activity, String adTag, FrameLayout container) {
+        showBox(container, "广告");
+    }
+
+    public void destroyBanner(String adTag) {
+    }
+
     public void loadInformationFlowAd(boolean orientation, boolean isSmallView, boolean allowShowNotify, Activity activity,
                                       String pageName, FrameLayout container, String adTag, AdCloseListener listener) {
         showBox(container, "广告");

@@ -3,9 +3,11 @@ package com.zaltabex.libbasecoreui;
 import android.app.Application;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 import com.zaltabex.lib_data.entity.db.DaoMaster;
+import com.zaltabex.libbasecoreui.constants.ConfigConstants;
 import com.zaltabex.libbasecoreui.utils.DbUtils;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
 
@@ -31,6 +33,9 @@ public class BaseApplication extends Application {
         Utils.init(this);
         DbUtils.copyPoemsDbFile(this, POEMS_DB_NAME);
         DbUtils.copyBookcaseDbFile(this, BOOKSTORE_DB_NAME);
+        if (MmkvUtils.get(ConfigConstants.MMKVKEY.privacyDialogIsShow.name(), false)) {
+            initThirdSdk();
+        }
     }
 
     public static BaseApplication getApplication() {
@@ -38,9 +43,10 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * 用户同意隐私政策后才初始化的第三方库
+     * 用户同意隐私政策后才初始化的第三方库：同意时由启动页调用，以后每次启动在这里调用
      */
     public void initThirdSdk() {
+        ARouter.init(this);
     }
 
     public static DaoMaster getPoemsDaoMaster() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltabex.lib_provider.ProviderManager;
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter;
@@ -21,6 +22,7 @@ import com.zsq.library.BottomMenuLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/route/common/MainActivity")
 public class MainActivity extends BaseActivity {
     ActivityMainBinding binding;
     private Fragment bookcaseFragment;

@@ -22,10 +22,13 @@ import com.galtalio.module_poems.activity.DynastyActivity;
 import com.galtalio.module_poems.activity.PoemsDetailsActivity;
 import com.galtalio.module_poems.activity.PoemsListActivity;
 import com.galtalio.module_poems.fragment.PoemsPageFragment;
+import com.google.gson.Gson;
 import com.sy.module_ad_switch_manager.AdShowControlUtils;
+import com.zaltabex.lib_data.entity.user.UserInfoEntity;
 import com.zaltabex.lib_data.entity.key.AdvancedAdListEntity.ShowModeConfig;
 import com.zaltabex.libbasecoreui.Screens;
 import com.zaltabex.libbasecoreui.baseswitch.PublicFunction;
+import com.zaltabex.libbasecoreui.user.UserInfoUtils;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
 import io.reactivex.plugins.RxJavaPlugins;
 import java.time.Duration;
@@ -157,8 +160,8 @@ public class PoemsTabTest {
         }
         assertEquals("免费试用次数已用完，开通VIP后即可使用", toastText());
 
-        MmkvUtils.save("userIsLogin", true);
-        MmkvUtils.save("userIsVip", true);
+        UserInfoUtils.getInstance().saveUserInfoEntity(new Gson().fromJson(
+                "{\"token\":\"t\",\"userInfo\":{\"user_name\":\"vip\",\"vip\":1}}", UserInfoEntity.class));
         click(list, "静夜思");
         ShadowDialog.getLatestDialog().findViewById(com.sy.module_ad_switch_manager.R.id.tvVip).performClick();
         assertEquals(PoemsDetailsActivity.class.getName(),

@@ -2,10 +2,17 @@ package com.zaltabex.libbasecoreui.baseswitch;
 
 import com.google.gson.Gson;
 import com.zaltabex.lib_data.entity.key.AdvancedAdListEntity;
+import com.zaltabex.libbasecoreui.listener.BaseCallBackListener;
+import com.zaltabex.libbasecoreui.net.AppServer;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 后台开关配置：广告、功能、支付等开关及广告代码位，未取到配置时使用默认值
@@ -17,6 +24,48 @@ public class SwitchKeyUtils {
     static final String KEY_PAY_STATUS = "switchPayStatus";
     static final String KEY_FEEDBACK_TYPE = "switchFeedbackType";
     static final String KEY_AD_LIST = "switchAdvancedAdList";
+
+    /**
+     * 从开关配置服务取本应用（appid、渠道）的配置并保存，结果在主线程回调
+     */
+    public static void getSwitchKey(long timeStamp, String nonce, String appid, String channel,
+                                    BaseCallBackListener<String> listener) {
+        Map<String, String> query = new LinkedHashMap<>();
+        query.put("appid", appid);
+        query.put("channel", channel);
+        query.put("timestamp", String.valueOf(timeStamp));
+        query.put("nonce", nonce);
+        AppServer.get(SwitchNetConstants.SWITCH_CONFIG_PATH, query, new BaseCallBackListener<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject data) {
+                try {
+                    saveSwitches(data);
+                    listener.onSuccess(data.toString());
+                } catch (JSONException e) {
+                    listener.onFailed(e.getMessage());
+                }
+            }
+
+            @Override
+            public void onFailed(String s) {
+                listener.onFailed(s);
+            }
+
+            @Override
+            public void onHandlerStart() {
+                listener.onHandlerStart();
+            }
+        });
+    }
+
+    private static void saveSwitches(JSONObject data) throws JSONException {
+        MmkvUtils.save(KEY_AD_STATUS, data.getInt("ad_status") == 1);
+        MmkvUtils.save(KEY_AD_MODE, data.getInt("ad_mode") == 1);
+        MmkvUtils.save(KEY_SHOW_FUNCTION, data.getInt("show_function") == 1);
+        MmkvUtils.save(KEY_PAY_STATUS, data.getInt("pay_status") == 1);
+        MmkvUtils.save(KEY_FEEDBACK_TYPE, data.getInt("feedback_type"));
+        MmkvUtils.save(KEY_AD_LIST, data.getJSONObject("ad_list").toString());
+    }
 
     /** 广告总开关 */
     public static boolean getAdStatus() {

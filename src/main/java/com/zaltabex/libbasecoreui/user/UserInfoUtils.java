@@ -1,24 +1,36 @@
 package com.zaltabex.libbasecoreui.user;
 
+import com.google.gson.Gson;
+import com.zaltabex.lib_data.entity.user.UserInfoEntity;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
 
 /**
- * 登录与会员状态，保存在本地存储中
+ * 登录与会员状态：登录应答保存在本地存储中
  */
 public class UserInfoUtils {
-    private static final String KEY_LOGIN = "userIsLogin";
-    private static final String KEY_VIP = "userIsVip";
+    private static final String KEY_USER_INFO = "userInfoEntity";
     private static final UserInfoUtils INSTANCE = new UserInfoUtils();
 
     public static UserInfoUtils getInstance() {
         return INSTANCE;
     }
 
+    public void saveUserInfoEntity(UserInfoEntity entity) {
+        MmkvUtils.save(KEY_USER_INFO, new Gson().toJson(entity));
+    }
+
+    public UserInfoEntity getUserInfoEntity() {
+        String json = MmkvUtils.get(KEY_USER_INFO, "");
+        return json == null || json.isEmpty() ? null : new Gson().fromJson(json, UserInfoEntity.class);
+    }
+
     public boolean isLogin() {
-        return MmkvUtils.get(KEY_LOGIN, false);
+        UserInfoEntity entity = getUserInfoEntity();
+        return entity != null && entity.getToken() != null;
     }
 
     public boolean isVip() {
-        return isLogin() && MmkvUtils.get(KEY_VIP, false);
+        UserInfoEntity entity = getUserInfoEntity();
+        return isLogin() && entity.getUserInfo() != null && entity.getUserInfo().getVip() == 1;
     }
 }

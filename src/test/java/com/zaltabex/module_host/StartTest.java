@@ -120,6 +120,8 @@ public class StartTest {
         MainActivity main = mainScreen();
         assertTrue(SwitchKeyUtils.getAdStatus());
         assertEquals(List.of("诗词", "藏头诗", "我的"), tabs(main));
+        Screens.click(main, "我的"); // the mine tab shows the banner ad to a user who is not VIP
+        assertEquals(1, ((android.view.ViewGroup) main.findViewById(R.id.bannerContainer)).getChildCount());
     }
 
     @Test

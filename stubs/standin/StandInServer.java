@@ -1,7 +1,7 @@
 // Stand-in for the outside services the app calls, which can't be reached here: one plain JDK
 // HTTP server on this machine. It answers the app's own services at SwitchNetConstants.baseUrl
-// (switch config, feedback, sign-in, VIP goods and pay, which always answers unpaid) from the
-// files beside it, and the acrostic-poem API (reached through the JVM's
+// (switch config, feedback, sign-in, VIP goods and pay, which always answers unpaid, the video
+// lists and play addresses) from the files beside it, and the acrostic-poem API (reached through the JVM's
 // http.proxyHost/http.proxyPort setting, since its URL is written in the app).
 // Run it alone with: java -cp target/classes standin.StandInServer [port]
 package standin;
@@ -77,6 +77,33 @@ public class StandInServer {
         server.createContext("/vip/pay", exchange -> {
             form(exchange);
             reply(exchange, ok("{\"paid\":false}"));
+        });
+        server.createContext("/video/", exchange -> {
+            Map<String, String> query = query(exchange);
+            boolean list = exchange.getRequestURI().getPath().endsWith("/list");
+            StringBuilder items = new StringBuilder();
+            int total = 0;
+            String path = null;
+            for (String line : file("videos.txt").split("\n")) {
+                String[] fields = line.trim().split("\\|");
+                if (fields.length != 4) {
+                    continue;
+                }
+                if (list && fields[0].equals(query.get("list_id"))) {
+                    items.append(total++ == 0 ? "" : ",").append("{\"pid\":\"").append(fields[1])
+                            .append("\",\"title\":\"").append(fields[2]).append("\"}");
+                } else if (!list && fields[1].equals(query.get("video_id"))) {
+                    path = fields[3];
+                }
+            }
+            if (list) {
+                reply(exchange, "{\"total\":" + total + ",\"search_lists\":[" + items + "]}");
+            } else if (path != null) {
+                reply(exchange, "\"" + path + "\"");
+            } else {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+            }
         });
         server.start();
         running = server;

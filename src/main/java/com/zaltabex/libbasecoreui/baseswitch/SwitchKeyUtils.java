@@ -146,6 +146,11 @@ public class SwitchKeyUtils {
         return getAd(position).getNewInsertHalfScreenId();
     }
 
+    /** 新插屏（全屏）广告代码位 */
+    public static String getInteractionNewFullId() {
+        return getAd(0).getNewInsertFullScreenId();
+    }
+
     public static String getBannerId(int position) {
         return getAd(position).getBannerId();
     }

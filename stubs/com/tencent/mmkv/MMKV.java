@@ -27,10 +27,6 @@ public class MMKV {
         return preferences.edit().putInt(key, value).commit();
     }
 
-    public boolean encode(String key, long value) {
-        return preferences.edit().putLong(key, value).commit();
-    }
-
     public boolean encode(String key, String value) {
         return preferences.edit().putString(key, value).commit();
     }
@@ -43,15 +39,7 @@ public class MMKV {
         return preferences.getInt(key, defaultValue);
     }
 
-    public long decodeLong(String key, long defaultValue) {
-        return preferences.getLong(key, defaultValue);
-    }
-
     public String decodeString(String key, String defaultValue) {
         return preferences.getString(key, defaultValue);
-    }
-
-    public void removeValueForKey(String key) {
-        preferences.edit().remove(key).commit();
     }
 }

@@ -12,18 +12,11 @@ import android.widget.TextView;
 
 public class AdShowUtils {
     private static final AdShowUtils INSTANCE = new AdShowUtils();
-    private AdConfig config;
-
     public static AdShowUtils getInstance() {
         return INSTANCE;
     }
 
     public void initAdConfig(Application application, boolean isDebug, AdConfig config) {
-        this.config = config;
-    }
-
-    public AdConfig getAdConfig() {
-        return config;
     }
 
     public void setDownloadAndClickConfig(boolean enable) {

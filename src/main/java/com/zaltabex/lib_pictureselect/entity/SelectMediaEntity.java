@@ -1,7 +1,7 @@
 package com.zaltabex.lib_pictureselect.entity;
 
 /**
- * 选中的一项：内容地址、类型，复制到应用私有目录时还有文件路径
+ * 选中的一项：内容地址、类型，复制到应用私有目录时还有文件路径（以 JSON 交给调用方记录或使用）
  */
 public class SelectMediaEntity {
     private final String uri;
@@ -12,17 +12,5 @@ public class SelectMediaEntity {
         this.uri = uri;
         this.mimeType = mimeType;
         this.privatePath = privatePath;
-    }
-
-    public String getUri() {
-        return uri;
-    }
-
-    public String getMimeType() {
-        return mimeType;
-    }
-
-    public String getPrivatePath() {
-        return privatePath;
     }
 }

@@ -21,16 +21,8 @@ public class UserInfoEntity {
         private String phone;
         private int vip;
 
-        public String getUser_id() {
-            return user_id;
-        }
-
         public String getUser_name() {
             return user_name;
-        }
-
-        public String getPhone() {
-            return phone;
         }
 
         /** 1 为会员 */

@@ -63,21 +63,19 @@ public final class Screens {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
-        Intent[] main = new Intent[1];
-        waitFor(() -> (main[0] = shadowOf(app).getNextStartedActivity()) != null);
-        Activity activity = Robolectric.buildActivity(Class.forName(main[0].getComponent().getClassName())
-                .asSubclass(Activity.class), main[0]).setup().get();
-        settle();
-        return activity;
+        return nextFromApp();
     }
 
-    /** Starts the activity that was asked for through the application (as the router does). */
+    /**
+     * Waits until an activity is asked for through the application (as the router does, also
+     * after a server's reply), and starts it.
+     */
     public static Activity nextFromApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("no activity was started", intent);
-        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Activity activity = Robolectric.buildActivity(Class.forName(started[0].getComponent().getClassName())
+                .asSubclass(Activity.class), started[0]).setup().get();
         settle();
         return activity;
     }

@@ -1,7 +1,5 @@
 package com.zaltabex.module_host;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -45,10 +43,7 @@ public class AppStart {
         save("launcher", launcher.getWindow().getDecorView());
         save("privacy-dialog", dialog.getWindow().getDecorView());
         dialog.findViewById(com.zaltabex.libbasecoreui.R.id.tvConfirm).performClick();
-        Intent[] main = new Intent[1];
-        Screens.waitFor(() -> (main[0] = shadowOf(app).getNextStartedActivity()) != null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main[0]).setup().get();
-        Screens.settle();
+        MainActivity activity = (MainActivity) Screens.nextFromApp();
         View bar = activity.findViewById(R.id.bbl);
         String[] names = {"poems", "bookcase", "acrostic", "mine"};
         for (int i = 0; i < names.length; i++) {

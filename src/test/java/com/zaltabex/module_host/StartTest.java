@@ -1,12 +1,12 @@
 package com.zaltabex.module_host;
 
-import static com.zaltabex.libbasecoreui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -51,13 +51,10 @@ public class StartTest {
         return Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
     }
 
-    private MainActivity mainScreen() throws Exception {
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, started[0]).setup().get();
-        Screens.settle();
-        return main;
+    private static MainActivity mainScreen() throws Exception {
+        Activity main = Screens.nextFromApp();
+        assertEquals(MainActivity.class, main.getClass());
+        return (MainActivity) main;
     }
 
     private static List<String> tabs(MainActivity main) {

@@ -23,7 +23,7 @@ public class LifecycleObservable<T> {
     public LifecycleObservable<T> with(LifecycleOwner owner) {
         return new LifecycleObservable<>(Observable.<T>create(emitter -> {
             Disposable disposable = source.subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
-            LifecycleEventObserver observer = (source, event) -> {
+            LifecycleEventObserver observer = (lifecycleOwner, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     disposable.dispose();
                 }

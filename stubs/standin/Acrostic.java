@@ -38,7 +38,7 @@ final class Acrostic {
     }
 
     static String compose(String word, int length, int mode, int pattern) {
-        Random random = new Random(word.hashCode() * 31L + length * 7L + mode * 3L + pattern);
+        Random random = new Random();
         int group = Math.floorMod(word.hashCode(), RHYMES.length);
         StringBuilder poem = new StringBuilder();
         for (int i = 0; i < word.length(); i++) {

@@ -92,13 +92,19 @@ public class OrzPoemTabTest {
     }
 
     @Test
-    public void titleAsksAgainAndFailureIsTold() throws Exception {
+    public void titleAsksForAnotherPoemAndFailureIsTold() throws Exception {
         VerseParticularsActivity poem = open("明月", 5, 1, 1);
         String first = String.join("", lines(poem));
         TextView content = poem.findViewById(R.id.iv_ll_tv2);
-        content.setText("");
-        poem.findViewById(R.id.verseparticulars_tv1).performClick();
-        assertEquals(first, String.join("", lines(poem)));
+        boolean differs = false;
+        for (int i = 0; i < 5 && !differs; i++) {
+            content.setText("");
+            poem.findViewById(R.id.verseparticulars_tv1).performClick();
+            String[] again = lines(poem);
+            assertEquals('月', again[1].charAt(0));
+            differs = !first.equals(String.join("", again));
+        }
+        assertTrue("asking again gives another poem", differs);
 
         open("明月", 6, 1, 1);
         waitFor(() -> "藏头诗生成失败!".equals(toastText()));

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Environment;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,10 +26,12 @@ import com.zaltabex.libbasecoreui.user.UserInfoUtils;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
 import com.zaltabex.module_user.activity.LoginActivity;
 import com.zaltabex.module_user.activity.OpenVipActivity;
+import java.io.File;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -57,10 +60,19 @@ public class MineTabTest {
     }
 
     @Test
-    public void cacheAboutAndContactRows() throws Exception {
+    public void cacheRowEmptiesBothCacheFolders() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File internal = new File(main.getCacheDir(), "page.tmp");
+        File external = new File(main.getExternalCacheDir(), "cover.tmp");
+        assertTrue(internal.createNewFile() && external.createNewFile());
         click(main, "清理缓存");
         assertEquals("清理成功", toastText());
+        assertFalse(internal.exists());
+        assertFalse(external.exists());
+    }
 
+    @Test
+    public void aboutAndContactRows() throws Exception {
         click(main, "关于我们");
         AboutUsActivity about = next(main);
         assertEquals(AppConfigInfo.APP_NAME, text(about, com.zaltabex.libbasecoreui.R.id.tvAppName));

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.CleanUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zaltabex.lib_ad.AdShowUtils;
 import com.zaltabex.lib_data.constants.EventBusConstants;
@@ -91,6 +92,8 @@ public class NotUserModuleMineFragment extends Fragment implements View.OnClickL
         if (v.getId() == R.id.yszc) {
             startActivity(new Intent(requireActivity(), PrivacySettingActivity.class));
         } else if (v.getId() == R.id.qlhc) {
+            CleanUtils.cleanInternalCache();
+            CleanUtils.cleanExternalCache();
             ToastUtils.showShort("清理成功");
         } else if(v.getId() == R.id.yjfk){
             // Feedback types other than 1 or 2 make this row do nothing.

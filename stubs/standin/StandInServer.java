@@ -1,8 +1,9 @@
 // Stand-in for the outside services the app calls, which can't be reached here: one plain JDK
 // HTTP server on this machine. It answers the app's own services at SwitchNetConstants.baseUrl
-// (switch config, feedback, sign-in, VIP goods and pay, which always answers unpaid, the video
-// lists and play addresses) from the files beside it, and the acrostic-poem API (reached through the JVM's
-// http.proxyHost/http.proxyPort setting, since its URL is written in the app).
+// (switch config, feedback, sign-in with the user behind a token and account deletion, VIP goods
+// and pay, which always answers unpaid, the video lists and play addresses) from the files
+// beside it, and the acrostic-poem API (reached through the JVM's http.proxyHost/http.proxyPort
+// setting, since its URL is written in the app).
 // Run it alone with: java -cp target/classes standin.StandInServer [port]
 package standin;
 
@@ -20,12 +21,18 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class StandInServer {
     public static final int DEFAULT_PORT = 18080;
 
     private static HttpServer running;
+    /** Tokens given at sign-in and their users (phone, password, name), for as long as the server runs. */
+    private static final Map<String, String[]> signedIn = new ConcurrentHashMap<>();
+    /** Phones of deleted accounts, refused at sign-in for as long as the server runs; users.txt stays. */
+    private static final Set<String> deleted = ConcurrentHashMap.newKeySet();
 
     /**
      * Starts the server on the loopback address; later calls return at once, also when the port is
@@ -62,16 +69,29 @@ public class StandInServer {
         });
         server.createContext("/user/login", exchange -> {
             Map<String, String> form = form(exchange);
-            String user = null;
+            String[] user = null;
             for (String line : file("users.txt").split("\n")) {
                 String[] fields = line.trim().split(":");
                 if (fields.length == 3 && fields[0].equals(form.get("phone")) && fields[1].equals(form.get("password"))) {
-                    user = fields[2];
+                    user = fields;
                 }
             }
+            String token = UUID.randomUUID().toString();
+            if (user != null && !deleted.contains(user[0])) {
+                signedIn.put(token, user);
+            }
             reply(exchange, user == null ? "{\"code\":401,\"msg\":\"手机号或密码错误\"}"
-                    : ok("{\"token\":\"" + UUID.randomUUID() + "\",\"userInfo\":{\"user_id\":\"" + form.get("phone")
-                    + "\",\"user_name\":\"" + user + "\",\"phone\":\"" + form.get("phone") + "\",\"vip\":0}}"));
+                    : deleted.contains(user[0]) ? "{\"code\":403,\"msg\":\"该账号已注销\"}" : user(token));
+        });
+        server.createContext("/user/info", exchange -> reply(exchange, user(query(exchange).get("token"))));
+        server.createContext("/user/delete", exchange -> {
+            String token = form(exchange).get("token");
+            String[] user = token == null ? null : signedIn.get(token);
+            if (user != null) {
+                deleted.add(user[0]);
+                signedIn.values().removeIf(other -> other[0].equals(user[0]));
+            }
+            reply(exchange, user == null ? user(token) : ok("{}"));
         });
         server.createContext("/vip/goods", exchange -> reply(exchange, ok(file("goods.json"))));
         server.createContext("/vip/pay", exchange -> {
@@ -107,6 +127,14 @@ public class StandInServer {
         });
         server.start();
         running = server;
+    }
+
+    /** The user behind a token given at sign-in, answered as sign-in does, or the error for an unknown token. */
+    static String user(String token) {
+        String[] user = token == null ? null : signedIn.get(token);
+        return user == null ? "{\"code\":401,\"msg\":\"登录已失效，请重新登录\"}"
+                : ok("{\"token\":\"" + token + "\",\"userInfo\":{\"user_id\":\"" + user[0] + "\",\"user_name\":\""
+                + user[2] + "\",\"phone\":\"" + user[0] + "\",\"vip\":0}}");
     }
 
     static Map<String, String> query(HttpExchange exchange) {

@@ -1,7 +1,9 @@
 package com.zaltabex.lib_provider;
 
+import com.zaltabex.module_user.provider.UserModuleProviderImpl;
+
 /**
- * 模块间服务的入口。本应用不带用户模块的服务，getUserModuleProvider 返回 null
+ * 模块间服务的入口
  */
 public class ProviderManager {
     private static final ProviderManager INSTANCE = new ProviderManager();
@@ -11,6 +13,6 @@ public class ProviderManager {
     }
 
     public UserModuleProvider getUserModuleProvider() {
-        return null;
+        return new UserModuleProviderImpl();
     }
 }

@@ -15,7 +15,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.AppUtils;
+import com.google.gson.Gson;
 import com.sy.module_permission_center_hmy.PrivacySettingActivity;
+import com.zaltabex.lib_data.entity.user.UserInfoEntity;
 import com.zaltabex.libbasecoreui.Screens;
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo;
 import com.zaltabex.libbasecoreui.feedback.OneFeedbackActivity;
@@ -26,10 +28,12 @@ import com.zaltabex.libbasecoreui.user.UserInfoUtils;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
 import com.zaltabex.module_user.activity.LoginActivity;
 import com.zaltabex.module_user.activity.OpenVipActivity;
+import com.zaltabex.module_user.activity.UserInfoActivity;
 import java.io.File;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -127,5 +131,57 @@ public class MineTabTest {
         waitFor(() -> "支付未完成，会员未开通".equals(toastText()));
         assertFalse(UserInfoUtils.getInstance().isVip());
         assertFalse(vip.isFinishing());
+    }
+
+    /** Signs in from the mine tab's avatar with a user of the stand-in's users.txt. */
+    private LoginActivity signIn(String phone, String password) throws Exception {
+        main.findViewById(R.id.ivAvatar).performClick();
+        LoginActivity login = (LoginActivity) nextFromApp();
+        ((EditText) login.findViewById(com.zaltabex.module_user.R.id.etInputPhone)).setText(phone);
+        ((EditText) login.findViewById(com.zaltabex.module_user.R.id.etInputPassword)).setText(password);
+        login.findViewById(com.zaltabex.module_user.R.id.checkView).performClick();
+        click(login, "登录");
+        return login;
+    }
+
+    @Test
+    public void userInfoShowsTheUserAndSignsOut() throws Exception {
+        waitFor(signIn("13800000000", "123456")::isFinishing);
+        main.findViewById(R.id.tvName).performClick();
+        UserInfoActivity info = (UserInfoActivity) nextFromApp();
+        assertEquals("昵称：诗友小明", text(info, com.zaltabex.module_user.R.id.tvName));
+        assertEquals("手机号：13800000000", text(info, com.zaltabex.module_user.R.id.tvPhone));
+        assertEquals("会员：未开通", text(info, com.zaltabex.module_user.R.id.tvVip));
+        click(info, "退出登录");
+        assertTrue(info.isFinishing());
+        assertFalse(UserInfoUtils.getInstance().isLogin());
+        assertEquals("登录/注册", text(main, R.id.tvName));
+    }
+
+    @Test
+    public void deletedAccountIsRefusedAtTheNextSignIn() throws Exception {
+        waitFor(signIn("13900000000", "654321")::isFinishing);
+        main.findViewById(R.id.ivAvatar).performClick();
+        UserInfoActivity info = (UserInfoActivity) nextFromApp();
+        click(info, "注销账号");
+        waitFor(info::isFinishing);
+        assertFalse(UserInfoUtils.getInstance().isLogin());
+        assertEquals("登录/注册", text(main, R.id.tvName));
+
+        LoginActivity again = signIn("13900000000", "654321");
+        waitFor(() -> "该账号已注销".equals(toastText()));
+        assertFalse(again.isFinishing());
+        assertFalse(UserInfoUtils.getInstance().isLogin());
+    }
+
+    @Test
+    public void signedInStartRefreshesTheStoredUser() throws Exception {
+        waitFor(signIn("13800000000", "123456")::isFinishing);
+        String stale = new Gson().toJson(UserInfoUtils.getInstance().getUserInfoEntity()).replace("诗友小明", "旧昵称");
+        UserInfoUtils.getInstance().saveUserInfoEntity(new Gson().fromJson(stale, UserInfoEntity.class));
+        Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(again, "我的");
+        waitFor(() -> "诗友小明".equals(text(again, R.id.tvName)));
+        assertEquals("诗友小明", UserInfoUtils.getInstance().getUserInfoEntity().getUserInfo().getUser_name());
     }
 }

@@ -19,6 +19,11 @@ public class UserInfoUtils {
         MmkvUtils.save(KEY_USER_INFO, new Gson().toJson(entity));
     }
 
+    /** 退出登录或注销后清除本地用户 */
+    public void clearUserInfoEntity() {
+        MmkvUtils.save(KEY_USER_INFO, "");
+    }
+
     public UserInfoEntity getUserInfoEntity() {
         String json = MmkvUtils.get(KEY_USER_INFO, "");
         return json == null || json.isEmpty() ? null : new Gson().fromJson(json, UserInfoEntity.class);

@@ -25,6 +25,10 @@ public class UserInfoEntity {
             return user_name;
         }
 
+        public String getPhone() {
+            return phone;
+        }
+
         /** 1 为会员 */
         public int getVip() {
             return vip;

@@ -76,12 +76,15 @@ public class StandInServer {
                     user = fields;
                 }
             }
-            String token = UUID.randomUUID().toString();
-            if (user != null && !deleted.contains(user[0])) {
+            if (user == null) {
+                reply(exchange, "{\"code\":401,\"msg\":\"手机号或密码错误\"}");
+            } else if (deleted.contains(user[0])) {
+                reply(exchange, "{\"code\":403,\"msg\":\"该账号已注销\"}");
+            } else {
+                String token = UUID.randomUUID().toString();
                 signedIn.put(token, user);
+                reply(exchange, user(token));
             }
-            reply(exchange, user == null ? "{\"code\":401,\"msg\":\"手机号或密码错误\"}"
-                    : deleted.contains(user[0]) ? "{\"code\":403,\"msg\":\"该账号已注销\"}" : user(token));
         });
         server.createContext("/user/info", exchange -> reply(exchange, user(query(exchange).get("token"))));
         server.createContext("/user/delete", exchange -> {

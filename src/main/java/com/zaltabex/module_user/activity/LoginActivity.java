@@ -12,7 +12,6 @@ import com.sy.module_permission_center_hmy.PrivacySettingActivity;
 import com.zaltabex.lib_data.constants.EventBusConstants;
 import com.zaltabex.lib_data.entity.eventbus.EventEntity;
 import com.zaltabex.lib_data.entity.user.UserInfoEntity;
-import com.zaltabex.libbasecoreui.listener.BaseCallBackListener;
 import com.zaltabex.libbasecoreui.mvp.BaseActivity;
 import com.zaltabex.libbasecoreui.net.AppServer;
 import com.zaltabex.libbasecoreui.user.UserInfoUtils;
@@ -65,22 +64,13 @@ public class LoginActivity extends BaseActivity {
         Map<String, String> form = new LinkedHashMap<>();
         form.put("phone", phone);
         form.put("password", password);
-        AppServer.post("user/login", form, new BaseCallBackListener<JSONObject>() {
+        AppServer.post("user/login", form, new ServerCallback() {
             @Override
             public void onSuccess(JSONObject data) {
                 UserInfoUtils.getInstance().saveUserInfoEntity(new Gson().fromJson(data.toString(), UserInfoEntity.class));
                 EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_SUCCESS));
                 ToastUtils.showShort("登录成功");
                 finish();
-            }
-
-            @Override
-            public void onFailed(String s) {
-                ToastUtils.showShort(s);
-            }
-
-            @Override
-            public void onHandlerStart() {
             }
         });
     }

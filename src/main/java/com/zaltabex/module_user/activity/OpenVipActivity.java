@@ -14,7 +14,6 @@ import com.zaltabex.lib_data.constants.EventBusConstants;
 import com.zaltabex.lib_data.entity.eventbus.EventEntity;
 import com.zaltabex.lib_data.entity.goods.GoodsEntity;
 import com.zaltabex.lib_data.entity.user.UserInfoEntity;
-import com.zaltabex.libbasecoreui.listener.BaseCallBackListener;
 import com.zaltabex.libbasecoreui.mvp.BaseActivity;
 import com.zaltabex.libbasecoreui.net.AppServer;
 import com.zaltabex.libbasecoreui.user.UserInfoUtils;
@@ -54,7 +53,7 @@ public class OpenVipActivity extends BaseActivity {
         binding.rclGoods.setLayoutManager(new GridLayoutManager(this, 3));
         binding.rclGoods.setAdapter(adapter);
         binding.btnPay.setOnClickListener(v -> pay());
-        AppServer.get("vip/goods", new LinkedHashMap<>(), new Listener() {
+        AppServer.get("vip/goods", new LinkedHashMap<>(), new ServerCallback() {
             @Override
             public void onSuccess(JSONObject data) {
                 goods = new Gson().fromJson(data.optJSONArray("list").toString(), new TypeToken<List<GoodsEntity>>() {
@@ -78,7 +77,7 @@ public class OpenVipActivity extends BaseActivity {
         form.put("goods_id", goods.get(adapter.getCurrentPosition()).getGoods_id());
         form.put("pay_type", binding.btnWechatPay.isChecked() ? "wechat" : "alipay");
         form.put("token", user == null ? "" : user.getToken());
-        AppServer.post("vip/pay", form, new Listener() {
+        AppServer.post("vip/pay", form, new ServerCallback() {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data.optBoolean("paid")) {
@@ -91,16 +90,5 @@ public class OpenVipActivity extends BaseActivity {
                 }
             }
         });
-    }
-
-    private abstract static class Listener implements BaseCallBackListener<JSONObject> {
-        @Override
-        public void onFailed(String s) {
-            ToastUtils.showShort(s);
-        }
-
-        @Override
-        public void onHandlerStart() {
-        }
     }
 }

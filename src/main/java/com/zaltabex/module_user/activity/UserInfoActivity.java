@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.zaltabex.lib_data.constants.EventBusConstants;
 import com.zaltabex.lib_data.entity.eventbus.EventEntity;
 import com.zaltabex.lib_data.entity.user.UserInfoEntity;
-import com.zaltabex.libbasecoreui.listener.BaseCallBackListener;
 import com.zaltabex.libbasecoreui.mvp.BaseActivity;
 import com.zaltabex.libbasecoreui.net.AppServer;
 import com.zaltabex.libbasecoreui.user.UserInfoUtils;
@@ -49,20 +48,11 @@ public class UserInfoActivity extends BaseActivity {
     private void deleteUser() {
         Map<String, String> form = new LinkedHashMap<>();
         form.put("token", UserInfoUtils.getInstance().getUserInfoEntity().getToken());
-        AppServer.post("user/delete", form, new BaseCallBackListener<JSONObject>() {
+        AppServer.post("user/delete", form, new ServerCallback() {
             @Override
             public void onSuccess(JSONObject data) {
                 ToastUtils.showShort("账号已注销");
                 leave(EventBusConstants.DELETE_USER);
-            }
-
-            @Override
-            public void onFailed(String s) {
-                ToastUtils.showShort(s);
-            }
-
-            @Override
-            public void onHandlerStart() {
             }
         });
     }

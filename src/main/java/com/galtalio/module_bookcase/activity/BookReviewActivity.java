@@ -83,7 +83,9 @@ public class BookReviewActivity extends BaseActivity {
         showOptions(false);
         BookcaseDaoManager.getInstance().getChapterNameData(getIntent().getLongExtra("id", 0)).subscribe(list -> {
             chapters = list;
-            showChapter(Math.min(chapterIndex, list.size() - 1));
+            if (!list.isEmpty()) {
+                showChapter(Math.min(chapterIndex, list.size() - 1));
+            }
         });
     }
 

@@ -30,7 +30,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookcaseTabTest {
@@ -82,6 +84,20 @@ public class BookcaseTabTest {
         list = next(host);
         assertNotNull(findText(list.getWindow().getDecorView(), "月山记21"));
         assertEquals(20, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void recreatedDiscoverPageShowsOneRankListAtATime() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new BookcasePageFragment()).commitNow();
+        settle();
+        click(controller.get(), "完结");
+        controller.recreate();
+        settle();
+        View page = controller.get().getWindow().getDecorView();
+        assertNotNull(findText(page, "天云传10"));
+        assertNull(findText(page, "海星歌25"));
     }
 
     @Test

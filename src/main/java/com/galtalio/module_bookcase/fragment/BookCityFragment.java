@@ -39,6 +39,8 @@ public class BookCityFragment extends OtherBaseFragment implements View.OnClickL
     private RankListFragment rankListFragment;
     private RankListFragment endFragment;
     private List<Fragment> fragmentList = new ArrayList<>();
+    private static final String TAG_RANK = "rankListFragment";
+    private static final String TAG_END = "endFragment";
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -51,6 +53,17 @@ public class BookCityFragment extends OtherBaseFragment implements View.OnClickL
         binding.containerWx.setOnClickListener(this);
         binding.containerGw.setOnClickListener(this);
         binding.ivMoreRecommend.setOnClickListener(this);
+
+        // Pick up the rank fragments the child manager restored, so they are reused and hidden.
+        FragmentManager childFm = getChildFragmentManager();
+        if (rankListFragment == null)
+            rankListFragment = (RankListFragment) childFm.findFragmentByTag(TAG_RANK);
+        if (endFragment == null)
+            endFragment = (RankListFragment) childFm.findFragmentByTag(TAG_END);
+        if (rankListFragment != null && !fragmentList.contains(rankListFragment))
+            fragmentList.add(rankListFragment);
+        if (endFragment != null && !fragmentList.contains(endFragment))
+            fragmentList.add(endFragment);
 
         // The rank tab is shown first, so its highlight colours below must match; onClick repeats
         // the same colour pair when the tabs switch.
@@ -170,7 +183,7 @@ public class BookCityFragment extends OtherBaseFragment implements View.OnClickL
         if (mFragment.isAdded()) {
             transaction.show(mFragment);
         } else {
-            transaction.add(R.id.frameLayout, mFragment);
+            transaction.add(R.id.frameLayout, mFragment, mFragment == endFragment ? TAG_END : TAG_RANK);
             // The contains check keeps each fragment in the hide loop only once.
             if (!fragmentList.contains(mFragment))
                 fragmentList.add(mFragment);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.galtalio.module_poems.bean.BannerBean;
 import com.youth.banner.adapter.BannerAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,8 +23,9 @@ public class ImageAdapter extends BannerAdapter<BannerBean,ImageHolder> {
      * the banner.
      */
     public void updateData(List<BannerBean> list){
+        List<BannerBean> copy = new ArrayList<>(list);
         mDatas.clear();
-        mDatas.addAll(list);
+        mDatas.addAll(copy);
         notifyDataSetChanged();
     }
 

@@ -829,11 +829,11 @@ public class AdSwitchManger {
                         }
                     }
 
-                    // onRewardVerify is forwarded whatever the rewardVerify flag, amount or code
-                    // are. A false verification still reports as rewarded.
+                    // onRewardVerify is forwarded only when the rewardVerify flag is true. The
+                    // amount and code are not checked.
                     @Override
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
-                        if (onVideoAdListener != null) {
+                        if (rewardVerify && onVideoAdListener != null) {
                             onVideoAdListener.onRewardVerify();
                         }
                     }

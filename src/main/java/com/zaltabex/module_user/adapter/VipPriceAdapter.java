@@ -107,9 +107,10 @@ public class VipPriceAdapter extends RecyclerView.Adapter<VipPriceAdapter.ViewHo
             public void onClick(View v) {
                 // Reads the holder's current position at click time instead of the bound position,
                 // which may be stale after the list changes.
-                setCurrentPosition(holder.getAbsoluteAdapterPosition());
+                int clickedPosition = holder.getAbsoluteAdapterPosition();
+                setCurrentPosition(clickedPosition);
                 if (onItemClick != null) {
-                    onItemClick.itemClick(holder.getAbsoluteAdapterPosition(), goodsEntity);
+                    onItemClick.itemClick(clickedPosition, goodsEntity);
                 }
             }
         });

@@ -263,7 +263,6 @@ public class VerseParticularsActivity extends BaseActivity {
         cv.setDrawingCacheEnabled(true);
         // The drawing cache is kept enabled and reused, so a later call may return the cached
         // bitmap.
-        Bitmap bmp = cv.getDrawingCache();
-        return bmp;
+        return cv.getDrawingCache();
     }
 }

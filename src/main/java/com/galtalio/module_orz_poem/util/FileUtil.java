@@ -107,9 +107,7 @@ public class FileUtil {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINESE).format(new Date());
         // The name has the form IMG_yyyyMMdd_HHmmss.jpg, so two calls within the same second
         // return the same file.
-        File mediaFile = new File(mediaStorageDir.getPath() + File.separator + "IMG_"+ timeStamp + ".jpg");
-
-        return mediaFile;
+        return new File(mediaStorageDir.getPath() + File.separator + "IMG_"+ timeStamp + ".jpg");
     }
 
 

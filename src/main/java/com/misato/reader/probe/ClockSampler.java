@@ -8,8 +8,7 @@ import java.util.Date;
  */
 public class ClockSampler {
     Date currentDateAlpha() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * The try block always throws, so the catch always runs and rethrows as unchecked.
@@ -57,13 +56,11 @@ public class ClockSampler {
      * Each Date is its own mutable object, not shared between calls.
      */
     Date currentDateBeta() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateGamma() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public        static void sayHelloPlum(String[] args) {
@@ -83,8 +80,7 @@ public class ClockSampler {
     }
 
     Date currentDateDelta() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedDelta() {
@@ -96,8 +92,7 @@ public class ClockSampler {
         }
     }
     Date currentDateEpsilon() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public        static void sayHelloSage(String[] args) {
         System.out.println("Hello");

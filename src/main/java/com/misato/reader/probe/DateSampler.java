@@ -52,15 +52,13 @@ public class DateSampler {
      * Each call allocates a new Date holding the time of construction, to the millisecond.
      */
     Date currentDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public        static void sayHelloBlue(String[] args) {
         System.out.println("Hello");
     }
     Date currentDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkClockDelta() {
         long earlier = System.currentTimeMillis();
@@ -102,8 +100,7 @@ public class DateSampler {
         System.out.println("Hello");
     }
     Date currentDateMarker() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public        static void sayHelloAmber(String[] args) {
         System.out.println("Hello");
@@ -112,12 +109,10 @@ public class DateSampler {
         System.out.println("Hello");
     }
     Date currentDateSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentDateCapture() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void throwWrappedPulse() {
         try {

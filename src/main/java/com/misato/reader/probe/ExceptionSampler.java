@@ -40,16 +40,13 @@ public class ExceptionSampler {
      * A fresh Date per call, so two calls may differ by a few milliseconds.
      */
     Date currentDateBase() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentDateThird() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public        static void sayHelloIvory(String[] args) {
         System.out.println("Hello");
@@ -78,8 +75,7 @@ public class ExceptionSampler {
         }
     }
     Date currentDateFourth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void throwWrappedReason () {
         try {

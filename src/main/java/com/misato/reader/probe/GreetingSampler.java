@@ -22,8 +22,7 @@ public class GreetingSampler {
      * Each call gives a separate, mutable Date taken when the call runs.
      */
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Prints "Hello" whatever args holds, even null.
@@ -35,8 +34,7 @@ public class GreetingSampler {
         System.out.println("Hello");
     }
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public        static void sayHelloGold(String[] args) {
         System.out.println("Hello");
@@ -50,8 +48,7 @@ public class GreetingSampler {
         }
     }
     Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Time can appear to go backwards, stand still or advance, depending on clock changes and
@@ -100,8 +97,7 @@ public class GreetingSampler {
         System.out.println("Hello");
     }
     Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public        static void sayHelloJade(String[] args) {
         System.out.println("Hello");

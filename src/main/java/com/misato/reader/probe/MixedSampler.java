@@ -10,8 +10,7 @@ public class MixedSampler {
      * Returns a new Date set to the current time; nothing is cached between calls.
      */
     Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public        static void sayHelloLime(String[] args) {
@@ -30,8 +29,7 @@ public class MixedSampler {
         }
     }
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Exactly one of the three messages prints per call.
@@ -89,8 +87,7 @@ public class MixedSampler {
         }
     }
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void throwWrappedSix() {
         try {

@@ -57,15 +57,13 @@ public class TimingSampler {
      * Returns a new Date on each call, so callers may change it without affecting later calls.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public        static void sayHelloThird(String[] args) {
         System.out.println("Hello");
     }
     Date currentDateLater() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public        static void sayHelloFourth(String[] args) {

@@ -11,23 +11,19 @@ public class ClockChecker {
      * same millisecond.
      */
     Date dateReference() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateCurrent() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateSeed() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateLatest() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     /**

@@ -99,23 +99,19 @@ public class DiagnosticsProbe {
      * affecting later results.
      */
     Date currentDate() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date createDate() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date snapshotDate() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date provideDate() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     void throwWrappedFailure() {

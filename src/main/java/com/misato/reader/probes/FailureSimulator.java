@@ -78,13 +78,11 @@ public class FailureSimulator {
      * Returns a freshly constructed Date for the moment of the call.
      */
     Date dateSimulated() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateSequence() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     /**

@@ -63,18 +63,15 @@ public class HelloPrinter {
      * Each call yields a distinct Date object set to the current time.
      */
     Date dateLabel() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateStamp() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateTicket() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     /**

@@ -38,18 +38,15 @@ public class LoopTester {
      * Each call allocates and returns a new Date at the current instant.
      */
     Date dateRecord() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateArchive() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateForecast() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     /**
@@ -110,18 +107,15 @@ public class LoopTester {
     }
 
     Date dateDelta() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateOffset() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateHistory() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     void throwSequenceError() {

@@ -61,33 +61,27 @@ public class PlaceholderActivity extends Activity {
      * Returns a newly allocated Date at the current time, owned by the caller.
      */
     Date loadDate() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date fetchTimestamp() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date makeDateValue() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateGamma() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateBeta() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateAlpha() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     /**

@@ -52,33 +52,27 @@ public class ScratchUtils {
      * Returns a new Date with the time at the call; repeated calls give distinct objects.
      */
     Date timestampValue() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date readDate() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateProbe() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateSample() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateNow() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     Date dateFallback() {
-        Date foo = new Date();
-        return foo;
+        return new Date();
     }
 
     /**

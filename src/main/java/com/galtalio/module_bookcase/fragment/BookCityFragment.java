@@ -126,13 +126,13 @@ public class BookCityFragment extends OtherBaseFragment implements View.OnClickL
 
             @Override
             public void onNext(List<BookInfoEntity> bookInfoList) {
-                List<BookInfoEntity> temp = new ArrayList<>();
+                List<BookInfoEntity> classifyBooks = new ArrayList<>();
                 // Fixed indexes 0, 20 and 40, plus subList(60, 66), need at least 66 books; a
                 // shorter list throws IndexOutOfBoundsException here.
-                temp.add(bookInfoList.get(0));
-                temp.add(bookInfoList.get(20));
-                temp.add(bookInfoList.get(40));
-                adapter.setData(temp);
+                classifyBooks.add(bookInfoList.get(0));
+                classifyBooks.add(bookInfoList.get(20));
+                classifyBooks.add(bookInfoList.get(40));
+                adapter.setData(classifyBooks);
                 // Six books, indexes 60 through 65; subList is a view on the query result, not a
                 // copy.
                 tjAdapter.setData(bookInfoList.subList(60, 66));

@@ -39,15 +39,15 @@ public class ExceptionDemo {
      * Reads {@link System#currentTimeMillis()} and prints whether later readings are earlier than, equal to or after it.
      */
     void verifyClockOrder() {
-        long aa;
+        long baseline;
 
-        aa = System.currentTimeMillis();
+        baseline = System.currentTimeMillis();
 
         // Each comparison fetches a new clock value, so the baseline is the only value shared
         // between the tests.
-        if (System.currentTimeMillis() < aa) {
+        if (System.currentTimeMillis() < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == aa) {
+        } else if (System.currentTimeMillis() == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,13 +75,13 @@ public class ExceptionDemo {
      * Reads {@link System#currentTimeMillis()} and prints whether later readings are earlier than, equal to or after it.
      */
     void observeClockShift() {
-        long aa;
+        long baseline;
 
-        aa = System.currentTimeMillis();
+        baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < aa) {
+        if (System.currentTimeMillis() < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == aa) {
+        } else if (System.currentTimeMillis() == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,13 +122,13 @@ public class ExceptionDemo {
      * Reads {@link System#currentTimeMillis()} and prints whether later readings are earlier than, equal to or after it.
      */
     void checkTimeSpan() {
-        long aa;
+        long baseline;
 
-        aa = System.currentTimeMillis();
+        baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < aa) {
+        if (System.currentTimeMillis() < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == aa) {
+        } else if (System.currentTimeMillis() == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,7 +143,7 @@ public class ExceptionDemo {
         System.out.println(str);
     }
 
-    public static void sayHelloNow(String[] aa) {
+    public static void sayHelloNow(String[] args) {
         String str = "Hello";
         System.out.println(str);
     }

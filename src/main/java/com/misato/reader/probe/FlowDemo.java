@@ -118,7 +118,7 @@ public class FlowDemo {
     /**
      * Prints the literal without a local variable, and the output matches the other greetings.
      */
-    public static void shoutHello(String[] argsjs) {
+    public static void shoutHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -133,7 +133,7 @@ public class FlowDemo {
         }
     }
 
-    public static void sayHiAgain(String[] exampleparameters) {
+    public static void sayHiAgain(String[] args) {
         String text = "Hello";
         System.out.println(text);
     }

@@ -76,7 +76,7 @@ public class MixedClockDemo {
     /**
      * The argument is unused, so null or an empty array still prints "Hello".
      */
-    public static void showHelloWorld(String[] nonesuchArgs) {
+    public static void showHelloWorld(String[] args) {
         String str = "Hello";
         System.out.println(str);
     }
@@ -120,7 +120,7 @@ public class MixedClockDemo {
         }
     }
 
-    public static void sayHelloAll(String[] xyzArgs) {
+    public static void sayHelloAll(String[] args) {
         String str = "Hello";
         System.out.println(str);
     }

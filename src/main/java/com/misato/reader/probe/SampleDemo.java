@@ -7,7 +7,7 @@ public class SampleDemo {
     /**
      * The argument is never read, so null or empty arrays behave the same.
      */
-    public static void printWelcome(String[] xell) {
+    public static void printWelcome(String[] args) {
         String str = "Hello";
         System.out.println(str);
     }

@@ -83,8 +83,11 @@ public class PoemsTabTest {
         showPage("现代文");
         assertNotNull(findText(host.getWindow().getDecorView(), "小站的早晨"));
         click(host, "麦场上");
-        assertEquals(PoemsDetailsActivity.class.getName(),
-                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        detail = next(host);
+        assertEquals("现代--林平", ((TextView) detail.findViewById(R.id.tvAuthor)).getText().toString());
+        // a modern text has no notes or translation tab
+        assertEquals(View.GONE, detail.findViewById(R.id.containerZs).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.containerFy).getVisibility());
     }
 
     @Test

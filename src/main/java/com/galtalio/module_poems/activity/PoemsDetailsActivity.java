@@ -65,12 +65,12 @@ public class PoemsDetailsActivity extends BaseActivity implements View.OnClickLi
         texts = entity.getContent();
         if(TextUtils.isEmpty(entity.getChaodai())){
             binding.tvAuthor.setText(entity.getAuthor());
-            if("现代".equals(entity.getChaodai())) {
-                binding.containerFy.setVisibility(View.GONE);
-                binding.containerZs.setVisibility(View.GONE);
-            }
         }else {
             binding.tvAuthor.setText(entity.getChaodai() + "--" + entity.getAuthor());
+        }
+        if("现代".equals(entity.getChaodai())) {
+            binding.containerFy.setVisibility(View.GONE);
+            binding.containerZs.setVisibility(View.GONE);
         }
 
     }
